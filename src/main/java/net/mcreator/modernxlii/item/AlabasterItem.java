@@ -1,0 +1,15 @@
+package net.mcreator.modernxlii.item;
+
+import net.mcreator.modernxlii.init.ModernxlIiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item with no behaviour of its own; only its properties differ from the base
+ * item.
+ */
+public class AlabasterItem extends Item {
+	public AlabasterItem() {
+		super(new Item.Properties().m_41491_(ModernxlIiModTabs.TAB_MXL_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.modernxlii.item;
+
+import net.mcreator.modernxlii.init.ModernxlIiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item placed in the mod's items tab, stacking to 64 with common rarity.
+ */
+public class ChipItem extends Item {
+	public ChipItem() {
+		super(new Item.Properties().m_41491_(ModernxlIiModTabs.TAB_MXL_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.modernxlii.procedures;
+
+import net.mcreator.modernxlii.init.ModernxlIiModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Removes one effect and keeps three others alive by re-adding each with one extra tick every
+ * call. Slowness is drained at the cost of muscle boost.
+ */
+public class MuscleBoosyUnitProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double Potion_status_immunate = 0;
+		double Potion_stats_Invisibility = 0;
+		double level_invisibility = 0;
+		double Status_weakness = 0;
+		double Status_vitesse = 0;
+		double level_vitesse = 0;
+		double status_saut = 0;
+		double level_saut = 0;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19613_);
+		// the next three effects are re-applied one tick longer with the same amplifier
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) {
+			// The variable names here are reused from another procedure; they hold the duration
+			// plus one and the current amplifier of this effect.
+			Potion_stats_Invisibility = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_)) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19557_() : 0) + 1;
+			level_invisibility = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)) ? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_() : 0;
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19600_);
+			// The effect is re-added only server-side; the +1 cancels the tick that just elapsed.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Potion_stats_Invisibility, (int) level_invisibility, true, true));
+		}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)) {
+			status_saut = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19603_)) ? _livEnt1.m_21124_(MobEffects.f_19603_).m_19557_() : 0) + 1;
+			level_saut = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19603_)) ? _livEnt2.m_21124_(MobEffects.f_19603_).m_19564_() : 0;
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19603_);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) status_saut, (int) level_saut, true, true));
+		}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) {
+			Status_vitesse = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19596_)) ? _livEnt1.m_21124_(MobEffects.f_19596_).m_19557_() : 0) + 1;
+			level_vitesse = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19596_)) ? _livEnt2.m_21124_(MobEffects.f_19596_).m_19564_() : 0;
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Status_vitesse, (int) level_vitesse, true, true));
+		}
+		// shortens the slowness and pays for it with muscle boost duration
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)) {
+			// Example: 100 ticks of slowness becomes 80. The amplifier is forced to 1.
+			Status_weakness = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) ? _livEnt1.m_21124_(MobEffects.f_19597_).m_19557_() : 0) - 20;
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) Status_weakness, 1, true, true));
+			// Muscle boost loses 5 ticks per call. If it is absent this gives -5, and re-adding
+			// then makes a non-positive duration.
+			Potion_status_immunate = ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ModernxlIiModMobEffects.MUSCLE_BOOST.get())) ? _livEnt2.m_21124_(ModernxlIiModMobEffects.MUSCLE_BOOST.get()).m_19557_() : 0) - 5;
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(ModernxlIiModMobEffects.MUSCLE_BOOST.get());
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.MUSCLE_BOOST.get(), (int) Potion_status_immunate, 1, true, true));
+		}
+	}
+}
