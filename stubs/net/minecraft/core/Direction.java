@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19.2: a plain Direction that does the work the mod needs, not the real one.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	/**
+	 * The horizontal direction a yaw faces, as vanilla counts it: 0 is south, 90 west.
+	 */
+	public static Direction m_122364_(double yaw) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
+	}
+
+	@Override
+	public String toString() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.19.2: a plain ServerLevel that does the work the mod needs, not the real one.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level {
+	private record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
+	}
+
+	private final MinecraftServer server;
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/**
+	 * One game tick: time moves on, due block ticks run (a tick whose block is gone is dropped),
+	 * then every entity ticks and the removed ones leave.
+	 */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		dayTime++;
+		List<ScheduledTick> due = blockTicks.stream().filter(t -> t.triggerTick() <= gameTime).toList();
+		blockTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				state.m_222963_(this, tick.pos(), random);
+		}
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}
