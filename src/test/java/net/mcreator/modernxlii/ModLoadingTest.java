@@ -7,21 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ModLoadingTest {
-	@BeforeAll
-	static void boot() {
-		ModLoader.load();
-	}
+class ModLoadingTest extends GameTest {
 
 	@Test
 	void registersEveryBlockWithItsItem() {
@@ -47,15 +40,13 @@ class ModLoadingTest {
 
 	@Test
 	void queuedServerWorkRunsOnItsTick() {
-		MinecraftServer server = new MinecraftServer();
 		AtomicInteger runs = new AtomicInteger();
 		ModernxlIiMod.queueServerWork(3, runs::incrementAndGet);
-		server.m_5705_(() -> true);
-		server.m_5705_(() -> true);
+		tick(2);
 		assertEquals(0, runs.get());
-		server.m_5705_(() -> true);
+		tick(1);
 		assertEquals(1, runs.get());
-		server.m_5705_(() -> true);
+		tick(1);
 		assertEquals(1, runs.get());
 	}
 }
