@@ -67,6 +67,10 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(instance);
 	}
 
+	public void m_147215_(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.m_19544_(), instance);
+	}
+
 	/**
 	 * Each effect present at the start of the tick counts down once; one that an effect tick has
 	 * removed or replaced meanwhile is left alone, and one that runs out leaves on the server.

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,4 +28,6 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -45,128 +45,128 @@ public class SittingToiletProcedure {
                   // the same m_19564_ value. For example, 300 gives 200 and 301 gives 200. The ":
                   // 0" fallback cannot be taken, because the outer condition already requires the
                   // effect.
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19613_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19613_))
                               ? _livEnt.m_21124_(MobEffects.f_19613_).m_19557_()
                               : 0) / 1.5),
                         ((entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(MobEffects.f_19613_))
                               ? _livEnt59.m_21124_(MobEffects.f_19613_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor6 && _entGetArmor6.m_21023_(MobEffects.f_19608_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19608_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19608_))
                               ? _livEnt.m_21124_(MobEffects.f_19608_).m_19557_()
                               : 0) / 1.5),
                         ((entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_19608_))
                               ? _livEnt62.m_21124_(MobEffects.f_19608_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor9 && _entGetArmor9.m_21023_(MobEffects.f_19600_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19600_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19600_))
                               ? _livEnt.m_21124_(MobEffects.f_19600_).m_19557_()
                               : 0) / 1.5),
                         ((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19600_))
                               ? _livEnt65.m_21124_(MobEffects.f_19600_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor12 && _entGetArmor12.m_21023_(MobEffects.f_19596_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19596_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19596_))
                               ? _livEnt.m_21124_(MobEffects.f_19596_).m_19557_()
                               : 0) / 1.5),
                         ((entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(MobEffects.f_19596_))
                               ? _livEnt68.m_21124_(MobEffects.f_19596_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor15 && _entGetArmor15.m_21023_(MobEffects.f_19597_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
                   // f_19597_ is divided by 1.3, not 1.5. For example, 260 gives 200.
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19597_))
                               ? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_()
                               : 0) / 1.3),
                         ((entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_19597_))
                               ? _livEnt71.m_21124_(MobEffects.f_19597_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor18 && _entGetArmor18.m_21023_(MobEffects.f_19591_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
                   // f_19591_ is divided by 1.1. For example, 220 gives 200 and 100 gives 90.
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19591_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19591_))
                               ? _livEnt.m_21124_(MobEffects.f_19591_).m_19557_()
                               : 0) / 1.1),
                         ((entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_(MobEffects.f_19591_))
                               ? _livEnt74.m_21124_(MobEffects.f_19591_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor26 && _entGetArmor26.m_21023_(MobEffects.f_19614_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
                   // This one uses integer division by 2 with no double step. For example, 301
                   // gives 150.
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19614_, (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19614_))
                               ? _livEnt.m_21124_(MobEffects.f_19614_).m_19557_()
                               : 0) / 2),
                         ((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19614_))
                               ? _livEnt77.m_21124_(MobEffects.f_19614_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor29 && _entGetArmor29.m_21023_(MobEffects.f_19611_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19611_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19611_))
                               ? _livEnt.m_21124_(MobEffects.f_19611_).m_19557_()
                               : 0) / 1.5),
                         ((entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19611_))
                               ? _livEnt80.m_21124_(MobEffects.f_19611_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor32 && _entGetArmor32.m_21023_(MobEffects.f_19604_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
                   // This is also integer division by 2, so an m_19557_ of 1 gives 0.
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19604_, (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19604_))
                               ? _livEnt.m_21124_(MobEffects.f_19604_).m_19557_()
                               : 0) / 2),
                         ((entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21023_(MobEffects.f_19604_))
                               ? _livEnt83.m_21124_(MobEffects.f_19604_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor35 && _entGetArmor35.m_21023_(MobEffects.f_19609_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19609_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19609_))
                               ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_()
                               : 0) / 1.5),
                         ((entity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_(MobEffects.f_19609_))
                               ? _livEnt86.m_21124_(MobEffects.f_19609_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                if (entity instanceof LivingEntity _entGetArmor38 && _entGetArmor38.m_21023_(MobEffects.f_19599_) && entity instanceof LivingEntity _entity
                      && !_entity.f_19853_.m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) (((entity instanceof LivingEntity _livEnt
+                  _entity.m_147215_(new MobEffectInstance(MobEffects.f_19599_, (int) (((entity instanceof LivingEntity _livEnt
                         && _livEnt.m_21023_(MobEffects.f_19599_))
                               ? _livEnt.m_21124_(MobEffects.f_19599_).m_19557_()
                               : 0) / 1.5),
                         ((entity instanceof LivingEntity _livEnt89 && _livEnt89.m_21023_(MobEffects.f_19599_))
                               ? _livEnt89.m_21124_(MobEffects.f_19599_).m_19564_()
-                              : 0)));
+                              : 0)), null);
                }
 
                // The sound plays once per delayed run, whether or not any effect was changed. It
