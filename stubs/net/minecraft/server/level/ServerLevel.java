@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,8 +17,12 @@ public class ServerLevel extends Level {
 	private record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
 	}
 
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	}
+
 	private final MinecraftServer server;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -30,6 +35,20 @@ public class ServerLevel extends Level {
 
 	public void m_8615_(long time) {
 		this.dayTime = time;
+	}
+
+	/**
+	 * Keeps the last particles sent, and counts the players of this level near enough to get them.
+	 */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		if (sentParticles.size() > 64)
+			sentParticles.remove(0);
+		int players = 0;
+		for (ServerPlayer player : server.m_6846_().m_11314_())
+			if (player.f_19853_ == this && player.m_20275_(x, y, z) < (type.m_6012_().m_123742_() ? 262144 : 1024))
+				players++;
+		return players;
 	}
 
 	@Override

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_50076_ = register("bricks", Material.f_76278_);
 	public static final Block f_49994_ = register("gravel", Material.f_76278_);
 	public static final Block f_50093_ = register("farmland", Material.f_76278_);
+	public static final Block f_50493_ = register("dirt", Material.f_76278_);
 	public static final Block f_50050_ = register("oak_leaves", Material.f_76300_);
 	public static final Block f_50571_ = register("bamboo", Material.f_76300_);
 	public static final Block f_50570_ = register("bamboo_sapling", Material.f_76300_);

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2: a plain ParticleRenderType that does the work the mod needs, not the real one.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_TRANSLUCENT";
+		}
+	};
+}
