@@ -111,7 +111,7 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void closedBlindOnAClosedBlindMakesTheLowerOneABody() {
+	void closedBlindUnderAClosedBlindBecomesABody() {
 		player.m_146922_(90);
 		place(pos, BLINDS_CLOSED_WHITE.get());
 		player.m_146922_(0);
@@ -119,6 +119,10 @@ class BlocksTest extends GameTest {
 		assertSame(BLINDS_CORPS_CLOSED_WHITE.get(), block(pos));
 		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		assertSame(BLINDS_CLOSED_WHITE.get(), block(above));
+		BlockPos under = new BlockPos(5, 64, 2);
+		place(under.m_7494_(), BLINDS_CLOSED_GRAY.get());
+		place(under, BLINDS_CLOSED_GRAY.get());
+		assertSame(BLINDS_CORPS_CLOSED_GRAY.get(), block(under));
 	}
 
 	@Test
