@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -16,11 +17,13 @@ public class PlayerList {
 	}
 
 	/**
-	 * A player joins: it is listed and added to the overworld.
+	 * A player joins: it is listed and added to the overworld. The first is the client's.
 	 */
 	public ServerPlayer placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		server.m_129783_().m_7967_(player);
+		if (players.size() == 1)
+			Minecraft.m_91087_().joinServer(player);
 		return player;
 	}
 

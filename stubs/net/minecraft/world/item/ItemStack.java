@@ -56,6 +56,13 @@ public final class ItemStack {
 		return taken > 0 ? split : f_41583_;
 	}
 
+	/**
+	 * Same item and count; every empty stack matches every other.
+	 */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_();
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -84,6 +84,14 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/**
+	 * Every chunk of the stand-in world is loaded, so a position is loaded inside the build height,
+	 * -64 to 319.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+	}
+
 	@Override
 	public long m_8044_() {
 		return dayTime;

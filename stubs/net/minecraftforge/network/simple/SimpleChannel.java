@@ -7,9 +7,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -34,10 +34,10 @@ public class SimpleChannel {
 	}
 
 	/**
-	 * Sends a message as it crosses the wire: encoded with its index, decoded, and handled with
-	 * the given player as the sender.
+	 * Sends a message from the client as it crosses the wire: encoded with its index, decoded, and
+	 * handled with the server player of the connected client as the sender.
 	 */
-	public <M> void send(M message, ServerPlayer sender) {
+	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
@@ -45,7 +45,7 @@ public class SimpleChannel {
 		buffer.writeInt(codec.index());
 		codec.encoder().accept(message, buffer);
 		Codec<Object> received = (Codec<Object>) byIndex.get(buffer.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().getServerPlayer());
 		received.handler().accept(received.decoder().apply(buffer), () -> context);
 	}
 }

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.mcreator.modernxlii.init.ModernxlIiModItems;
+import net.mcreator.modernxlii.init.ModernxlIiModMenus;
 import net.mcreator.modernxlii.init.ModernxlIiModMobEffects;
 import net.mcreator.modernxlii.init.ModernxlIiModParticleTypes;
 import net.mcreator.modernxlii.init.ModernxlIiModSounds;
@@ -40,6 +41,7 @@ public class ModernxlIiMod {
 		ModernxlIiModItems.REGISTRY.register(bus);
 		ModernxlIiModParticleTypes.REGISTRY.register(bus);
 		ModernxlIiModMobEffects.REGISTRY.register(bus);
+		ModernxlIiModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

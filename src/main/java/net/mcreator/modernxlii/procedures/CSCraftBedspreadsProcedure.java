@@ -1768,7 +1768,7 @@ public class CSCraftBedspreadsProcedure {
 				Supplier _slotSupplier5 = _supObr5;
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITERIGHT.get()));
+					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITEMIDD.get()));
 					_setstack.m_41764_((int) (1));
 					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();

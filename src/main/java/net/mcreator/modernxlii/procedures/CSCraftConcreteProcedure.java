@@ -1,0 +1,39 @@
+package net.mcreator.modernxlii.procedures;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
+import net.mcreator.modernxlii.network.ModernxlIiModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CSCraftConcreteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(ModernxlIiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModernxlIiModVariables.PlayerVariables()).GUIpages == 1
+				&& entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& (((Slot) _slots.get(48)).m_7993_().m_41613_() >= 1 && ((Slot) _slots.get(48)).m_7993_().m_41720_() == Blocks.f_49994_.m_5456_()
+						&& ((Slot) _slots.get(49)).m_7993_().m_41720_() == Blocks.f_50016_.m_5456_()
+						|| ((Slot) _slots.get(49)).m_7993_().m_41613_() >= 1 && ((Slot) _slots.get(49)).m_7993_().m_41720_() == Blocks.f_49994_.m_5456_()
+								&& ((Slot) _slots.get(48)).m_7993_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			int slot = 0;
+			for (RegistryObject<Block> output : List.of(ModernxlIiModBlocks.TAR, ModernxlIiModBlocks.MODERN_CONCRETE, ModernxlIiModBlocks.MODERN_CONCRETE_BLACK,
+					ModernxlIiModBlocks.SCRAPED_CONCRETE_WARM, ModernxlIiModBlocks.SCRAPED_CONCRETE_NORM, ModernxlIiModBlocks.SCRAPED_CONCRETE_COLD,
+					ModernxlIiModBlocks.MODERN_WHITE_GRAVEL, ModernxlIiModBlocks.MODERN_CONCRETE_SLAB, ModernxlIiModBlocks.MODERN_CONCRETE_STAIR,
+					ModernxlIiModBlocks.MODERN_CONCRETE_BLACK_SLAB, ModernxlIiModBlocks.MODERN_CONCRETE_BLACK_STAIR)) {
+				ItemStack _setstack = new ItemStack(output.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(slot++)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
