@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.mcreator.modernxlii.init.ModernxlIiModEntities;
 import net.mcreator.modernxlii.init.ModernxlIiModItems;
+import net.mcreator.modernxlii.init.ModernxlIiModMenus;
 import net.mcreator.modernxlii.init.ModernxlIiModMobEffects;
 import net.mcreator.modernxlii.init.ModernxlIiModParticleTypes;
 import net.mcreator.modernxlii.init.ModernxlIiModSounds;
@@ -42,6 +43,7 @@ public class ModernxlIiMod {
 		ModernxlIiModParticleTypes.REGISTRY.register(bus);
 		ModernxlIiModMobEffects.REGISTRY.register(bus);
 		ModernxlIiModEntities.REGISTRY.register(bus);
+		ModernxlIiModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
