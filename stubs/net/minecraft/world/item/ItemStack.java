@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.19.2: a plain ItemStack that does the work the mod needs, not the real one.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -54,6 +57,22 @@ public final class ItemStack {
 		ItemStack split = new ItemStack(m_41720_(), taken);
 		this.m_41774_(taken);
 		return taken > 0 ? split : f_41583_;
+	}
+
+	/**
+	 * Writes the item's id and the count into the tag.
+	 */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	/**
+	 * The stack a tag written by m_41739_ holds; empty when its item is not registered.
+	 */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}
 
 	/**

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -35,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected long gameTime;
@@ -59,7 +62,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Flag 1 tells the six neighbours; the new block hears of its placement on the server.
+	 * Flag 1 tells the six neighbours; the new block hears of its placement on the server. A new
+	 * block drops the old block entity and makes its own when it is an EntityBlock.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -70,6 +74,11 @@ public abstract class Level implements LevelAccessor {
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
 		if (!f_46443_ && old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -79,6 +88,10 @@ public abstract class Level implements LevelAccessor {
 				neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, state.m_60734_(), pos, false);
 			}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.modernxlii.init.ModernxlIiModBlockEntities;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.mcreator.modernxlii.init.ModernxlIiModEntities;
 import net.mcreator.modernxlii.init.ModernxlIiModItems;
@@ -40,6 +41,7 @@ public class ModernxlIiMod {
 		ModernxlIiModSounds.REGISTRY.register(bus);
 		ModernxlIiModBlocks.REGISTRY.register(bus);
 		ModernxlIiModItems.REGISTRY.register(bus);
+		ModernxlIiModBlockEntities.REGISTRY.register(bus);
 		ModernxlIiModParticleTypes.REGISTRY.register(bus);
 		ModernxlIiModMobEffects.REGISTRY.register(bus);
 		ModernxlIiModEntities.REGISTRY.register(bus);

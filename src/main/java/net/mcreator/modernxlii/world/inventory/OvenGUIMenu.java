@@ -11,10 +11,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class OvenGUIMenu extends AbstractContainerMenu {
-	private final Container internal = new SimpleContainer(4);
+	private Container internal = new SimpleContainer(4);
 
 	public OvenGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ModernxlIiModMenus.OVEN_GUI.get(), id);
+		if (inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_()) instanceof Container container)
+			this.internal = container;
 		for (int i = 0; i < 4; i++)
 			this.m_38897_(new Slot(internal, i, 53 + i % 4 * 18, 26 + i / 4 * 18));
 		for (int si = 0; si < 3; ++si)
