@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DataFixerUpper: a plain Type that does the work the mod needs, not the real one.
+// Stand-in for Minecraft 1.19.2: a plain Type that does the work the mod needs, not the real one.
 package com.mojang.datafixers.types;
 
 /**

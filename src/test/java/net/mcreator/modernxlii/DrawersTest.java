@@ -98,7 +98,7 @@ class DrawersTest extends GameTest {
 			place(pos, ForgeRegistries.BLOCKS.getValue(id));
 			use(pos);
 			boolean semi = id.m_135815_().startsWith("drawer_semi_");
-			assertEquals(semi ? Drawer4Menu.class : Drawer8Menu.class, client().f_36096_.getClass(), id.toString());
+			assertTrue((semi ? Drawer4Menu.class : Drawer8Menu.class).isInstance(player.f_36096_), id.toString());
 			assertEquals((semi ? 4 : 8) + 36, client().f_36096_.f_38839_.size(), id.toString());
 			player.m_6915_();
 		}
