@@ -50,6 +50,9 @@ class BlocksTest extends GameTest {
 		assertEquals(above, player.m_8961_());
 		assertEquals("Spawn point set !", player.messages.get(0).getString());
 		assertEquals(23000, level.m_8044_());
+		level.m_8615_(3 * 24000 + 18000);
+		use(pos);
+		assertEquals(3 * 24000 + 23000, level.m_8044_());
 	}
 
 	@Test
@@ -154,6 +157,15 @@ class BlocksTest extends GameTest {
 		assertSame(CARRILON_BAMBOO.get(), block(pos));
 		tick(1);
 		assertSame(CARRILLON_BAMBOO_OFF.get(), block(pos));
+	}
+
+	@Test
+	void chimeReplacedBeforeItTurnsOffIsNotPutBack() {
+		place(pos, CARRILLON_BAMBOO_OFF.get());
+		randomTick(pos);
+		place(pos, Blocks.f_50069_);
+		tick(350);
+		assertSame(Blocks.f_50069_, block(pos));
 	}
 
 	@Test

@@ -24,10 +24,10 @@ public class BedSetSpawnProcedure {
 		// Skips the night only when exactly one player is online; the count comes from the client
 		// player list on the client side and from the server otherwise.
 		if ((world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()) == 1) {
-			// Between ticks 13000 and 23500 the time jumps to 23000; other times are left
-			// unchanged.
-			if (world.m_8044_() > 13000 && world.m_8044_() < 23500 && world instanceof ServerLevel _level) {
-				_level.m_8615_(23000);
+			// Between ticks 13000 and 23500 of the day the time jumps to tick 23000 of that day;
+			// other times are left unchanged.
+			if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 23500 && world instanceof ServerLevel _level) {
+				_level.m_8615_(world.m_8044_() - world.m_8044_() % 24000 + 23000);
 			}
 		}
 	}

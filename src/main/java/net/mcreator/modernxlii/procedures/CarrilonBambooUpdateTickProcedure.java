@@ -50,10 +50,10 @@ public class CarrilonBambooUpdateTickProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:bamboo_balance")), SoundSource.NEUTRAL, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.1), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), false);
 			}
 		}
-		// The position is captured, so whatever block sits there after 350 ticks is replaced by
-		// the off block.
+		// 350 ticks later the lit bamboo at this position, if it is still there, becomes the off
+		// block.
 		ModernxlIiMod.queueServerWork(350, () -> {
-			{
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ModernxlIiModBlocks.CARRILON_BAMBOO.get()) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = ModernxlIiModBlocks.CARRILLON_BAMBOO_OFF.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

@@ -45,7 +45,7 @@ public class MEALLeekSOUPProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 7);
+				_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 7));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(10.5f);
 			if ((world instanceof Level _level)) {
@@ -67,7 +67,7 @@ public class MEALLeekSOUPProcedure {
 			// The last bite replaces the soup with air.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 7);
+				_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 7));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(10.5f);
 			if ((world instanceof Level _level)) {

@@ -18,6 +18,7 @@ public class MuscleBoosyUnitProcedure {
 		double Potion_stats_Invisibility = 0;
 		double level_invisibility = 0;
 		double Status_weakness = 0;
+		double level_slowness = 0;
 		double Status_vitesse = 0;
 		double level_vitesse = 0;
 		double status_saut = 0;
@@ -54,12 +55,14 @@ public class MuscleBoosyUnitProcedure {
 		}
 		// shortens the slowness and pays for it with muscle boost duration
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)) {
-			// Example: 100 ticks of slowness becomes 80. The amplifier is forced to 1.
+			// Example: 100 ticks of slowness becomes 80. A higher amplifier drops to 1; a lower one
+			// is kept.
 			Status_weakness = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) ? _livEnt1.m_21124_(MobEffects.f_19597_).m_19557_() : 0) - 20;
+			level_slowness = (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_)) ? _livEnt3.m_21124_(MobEffects.f_19597_).m_19564_() : 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) Status_weakness, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) Status_weakness, (int) Math.min(level_slowness, 1), true, true));
 			// Muscle boost loses 5 ticks per call. If it is absent this gives -5, and re-adding
 			// then makes a non-positive duration.
 			Potion_status_immunate = ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ModernxlIiModMobEffects.MUSCLE_BOOST.get())) ? _livEnt2.m_21124_(ModernxlIiModMobEffects.MUSCLE_BOOST.get()).m_19557_() : 0) - 5;

@@ -107,18 +107,18 @@ public class ToiletRightClickedProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// The delays are nested, so they add up. The steps run 50, 80 and 125 units after
-				// the click. Each step lowers the player's food level by exactly 1, for a total of
-				// 3 per use.
+				// the click. Each step lowers the player's food level by 1, down to 0, for a total
+				// of 3 per use.
 				ModernxlIiMod.queueServerWork(50, () -> {
 					if (entity instanceof LivingEntity _livEnt) {
 						if (!_livEnt.f_19853_.m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 4));
 					}
 					if (entity instanceof Player _player) {
-						// Reads the current food level and writes it back minus one. The Player
-						// check is repeated inside the expression, so the 0 fallback is never
+						// Reads the current food level and writes it back minus one, not below 0. The
+						// Player check is repeated inside the expression, so the 0 fallback is never
 						// reached here.
-						_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
+						_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -138,7 +138,7 @@ public class ToiletRightClickedProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19614_);
 						if (entity instanceof Player _player) {
-							_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
+							_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -156,7 +156,7 @@ public class ToiletRightClickedProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19613_);
 							if (entity instanceof Player _player) {
-								_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
+								_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -239,7 +239,7 @@ public class ToiletRightClickedProcedure {
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 4));
 					}
 					if (entity instanceof Player _player) {
-						_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
+						_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -260,7 +260,7 @@ public class ToiletRightClickedProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19614_);
 						if (entity instanceof Player _player) {
-							_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
+							_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -280,7 +280,7 @@ public class ToiletRightClickedProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19613_);
 							if (entity instanceof Player _player) {
-								_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
+								_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
