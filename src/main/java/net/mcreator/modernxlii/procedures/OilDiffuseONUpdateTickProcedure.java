@@ -18,24 +18,24 @@ import net.minecraftforge.registries.ForgeRegistries;
  * particle step and the sound step in one call.
  */
 public class OilDiffuseONUpdateTickProcedure {
-   public static void execute(LevelAccessor world, double x, double y, double z) {
-      if (world instanceof ServerLevel _level) {
-         // The +0.5 on x and z centres the output on the block column; y is used unchanged.
-         _level.m_8767_((SimpleParticleType) ModernxlIiModParticleTypes.OILDIFFUSER_SMOKE.get(), x + 0.5, y + 0.0, z + 0.5, 1, 0.025, 0.0, 0.1, 0.025);
-      }
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			// The +0.5 on x and z centres the output on the block column; y is used unchanged.
+			_level.m_8767_((SimpleParticleType) ModernxlIiModParticleTypes.OILDIFFUSER_SMOKE.get(), x + 0.5, y + 0.0, z + 0.5, 1, 0.025, 0.0, 0.1, 0.025);
+		}
 
-      if (world instanceof Level _level) {
-         // Both branches use the same volume of 0.15 and a fresh random value between 0.9 and 1.2,
-         // so each call varies.
-         if (!_level.m_5776_()) {
-            _level.m_5594_(null, new BlockPos(x, y, z),
-                  (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")), SoundSource.NEUTRAL, 0.15F,
-                  (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
-         } else {
-            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")),
-                  SoundSource.NEUTRAL, 0.15F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
-         }
-      }
+		if (world instanceof Level _level) {
+			// Both branches use the same volume of 0.15 and a fresh random value between 0.9 and 1.2,
+			// so each call varies.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")), SoundSource.NEUTRAL, 0.15F,
+						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")),
+						SoundSource.NEUTRAL, 0.15F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
+			}
+		}
 
-   }
+	}
 }
