@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,7 +21,7 @@ public class BlindsposedProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_WHITE.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_WHITE.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_WHITE.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_WHITE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property of the old state whose name the body block also declares,
 				// such as facing. Properties the new block lacks are skipped, and those keep the
@@ -50,7 +49,7 @@ public class BlindsposedProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_WHITE.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_WHITE.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_WHITE.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_WHITE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -69,7 +68,7 @@ public class BlindsposedProcedure {
 				.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_BLACK.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_BLACK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -86,7 +85,7 @@ public class BlindsposedProcedure {
 				.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_BLACK.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_BLACK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -102,7 +101,7 @@ public class BlindsposedProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_GRAY.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_GRAY.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_GRAY.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_GRAY.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -119,7 +118,7 @@ public class BlindsposedProcedure {
 				.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_GRAY.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED_GRAY.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -137,7 +136,7 @@ public class BlindsposedProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_W.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_W.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -153,7 +152,7 @@ public class BlindsposedProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CLOSED_W.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ModernxlIiModBlocks.BLINDS_CORPS_CLOSED.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) ModernxlIiModBlocks.BLINDS_CORPS_CLOSED.get()).m_49966_();
+				BlockState _bs = ModernxlIiModBlocks.BLINDS_CORPS_CLOSED.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

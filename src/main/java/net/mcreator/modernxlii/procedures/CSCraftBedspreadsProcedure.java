@@ -74,7 +74,7 @@ public class CSCraftBedspreadsProcedure {
 						// Reached on every path where no stack could be found.
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50109_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -102,7 +102,7 @@ public class CSCraftBedspreadsProcedure {
 								// As in the first half, a 0 here fails the mirrored case.
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50109_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -120,8 +120,8 @@ public class CSCraftBedspreadsProcedure {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_BLACK.get()));
 					// The count passed to m_41764_ is 1 for every output except the cushion in
 					// slot 1.
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					// m_38946_ on the open menu runs after each of the six writes, not once at the
 					// end, so it runs six times per matched color.
 					_plr1.f_36096_.m_38946_();
@@ -134,8 +134,8 @@ public class CSCraftBedspreadsProcedure {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_BLACK.get()));
 					// The cushion slot is the only output with a count of 2. One matched color
 					// therefore sets 1 + 2 + 1 + 1 + 1 + 1 = 7 items across slots 0 to 5.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -146,8 +146,8 @@ public class CSCraftBedspreadsProcedure {
 					// Slot 2 takes the plain sofa. Slots 3, 4 and 5 take the LEFT, MIDDLE and
 					// RIGHT pieces in that order, and every color block below uses the same order.
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLACK.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -157,8 +157,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					// Slot 3, the left sofa piece, count 1.
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLACK_LEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -168,8 +168,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					// Slot 4, the middle sofa piece, count 1.
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLACK_MIDDLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -180,8 +180,8 @@ public class CSCraftBedspreadsProcedure {
 					// Slot 5, the right sofa piece, count 1. This is the last write of the black
 					// block; control then falls through to the blue condition.
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLACK_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -210,7 +210,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50105_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -236,7 +236,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50105_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -247,8 +247,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_BLUE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -258,8 +258,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_BLUE.get()));
 					// The cushion count is 2 here as well.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -268,8 +268,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -278,8 +278,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE_LEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -288,8 +288,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE_MIDDLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -298,8 +298,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -325,7 +325,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50106_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -350,7 +350,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50106_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -363,8 +363,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_BROWN.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -374,8 +374,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_BROWN.get()));
 					// Slot 1 gets two brown cushions.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -384,8 +384,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -394,8 +394,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN_LEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -404,8 +404,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN_MIDDLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -414,8 +414,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -441,7 +441,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50103_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -466,7 +466,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50103_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -478,8 +478,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_CYAN.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -489,8 +489,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_CYAN.get()));
 					// Count 2 for the cyan cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -499,8 +499,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYAN.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -509,8 +509,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYANLEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -519,8 +519,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYANMIDDLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -529,8 +529,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYANRIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -556,7 +556,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50101_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -581,7 +581,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50101_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -594,8 +594,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_GRAY.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -605,8 +605,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_GRAY.get()));
 					// Count 2 for the gray cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -615,8 +615,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GRAY.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -625,8 +625,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LEFT_GRAY.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -635,8 +635,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MIDDLEGRAY.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -645,8 +645,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RIGHT_GRAY.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -671,7 +671,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50107_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -696,7 +696,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50107_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -707,8 +707,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_GREEN.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -718,8 +718,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_GREEN.get()));
 					// Count 2 for the green cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -728,8 +728,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -738,8 +738,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN_LEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -748,8 +748,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN_MIDDLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -758,8 +758,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -784,7 +784,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50097_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -809,7 +809,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50097_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -821,8 +821,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_LIGHT_BLUE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -832,8 +832,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_LIGHTBLUE.get()));
 					// Count 2 for the light blue cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -842,8 +842,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -852,8 +852,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUELEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -862,8 +862,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUEMIDDLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -872,8 +872,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUE_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -898,7 +898,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50099_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -923,7 +923,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50099_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -934,8 +934,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_LIME.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -945,8 +945,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_LIME.get()));
 					// Count 2 for the lime cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -955,8 +955,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIME.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -965,8 +965,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIMELEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -975,8 +975,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIMEMIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -985,8 +985,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIMERIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1011,7 +1011,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50096_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1036,7 +1036,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50096_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1047,8 +1047,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_MAGENTA.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1058,8 +1058,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_MAGENTA.get()));
 					// Count 2 for the magenta cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1068,8 +1068,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTA.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1078,8 +1078,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTALEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1088,8 +1088,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTAMIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1098,8 +1098,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTARIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1124,7 +1124,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50042_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1149,7 +1149,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50042_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1161,8 +1161,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_ORANGE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1172,8 +1172,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_ORANGE.get()));
 					// Count 2 for the orange cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1182,8 +1182,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1192,8 +1192,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGELEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1202,8 +1202,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGEMIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1212,8 +1212,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGE_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1238,7 +1238,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50100_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1263,7 +1263,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50100_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1274,8 +1274,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_PINK.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1285,8 +1285,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_PINK.get()));
 					// Count 2 for the pink cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1295,8 +1295,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1305,8 +1305,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK_LEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1315,8 +1315,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK_MIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1325,8 +1325,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1351,7 +1351,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50104_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1376,7 +1376,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50104_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1387,8 +1387,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_PURPLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1398,8 +1398,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_PURPLE.get()));
 					// Count 2 for the purple cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1408,8 +1408,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1418,8 +1418,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLELEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1428,8 +1428,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLE_MIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1438,8 +1438,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLERIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1464,7 +1464,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50108_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1489,7 +1489,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50108_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1500,8 +1500,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_RED.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1511,8 +1511,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_RED.get()));
 					// Count 2 for the red cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1521,8 +1521,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1531,8 +1531,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED_LEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1541,8 +1541,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED_MIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1551,8 +1551,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1577,7 +1577,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50102_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1602,7 +1602,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50102_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1614,8 +1614,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_SILVER.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1625,8 +1625,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_SILVER.get()));
 					// Count 2 for the silver cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1635,8 +1635,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVER.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1645,8 +1645,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVERLEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1655,8 +1655,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVERMIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1665,8 +1665,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVERRIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1691,7 +1691,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50041_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1716,7 +1716,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50041_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1727,8 +1727,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_WHITE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1738,8 +1738,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_WHITE.get()));
 					// Count 2 for the white cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1748,8 +1748,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITE.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1759,8 +1759,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					// Slot 3 takes COLOR_WOOL_SOFA_WHITELEFT, count 1.
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITELEFT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1769,8 +1769,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITEMIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1779,8 +1779,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITERIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
 				}
 			}
@@ -1806,7 +1806,7 @@ public class CSCraftBedspreadsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (48)) >= 1
+				}.getAmount(48) >= 1
 				&& (entity instanceof ServerPlayer _plrSlotSupplier1 && _plrSlotSupplier1.f_36096_ instanceof Supplier _sSupplier1 && _sSupplier1.get() instanceof Map _sMap1 ? ((Slot) _sMap1.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50098_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plrSlotSupplier2 && _plrSlotSupplier2.f_36096_ instanceof Supplier _sSupplier2 && _sSupplier2.get() instanceof Map _sMap2
@@ -1831,7 +1831,7 @@ public class CSCraftBedspreadsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (49)) >= 1
+						}.getAmount(49) >= 1
 						&& (entity instanceof ServerPlayer _plrSlotSupplier3 && _plrSlotSupplier3.f_36096_ instanceof Supplier _sSupplier3 && _sSupplier3.get() instanceof Map _sMap3 ? ((Slot) _sMap3.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50098_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
@@ -1843,8 +1843,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_YELLOW.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					_plr1.f_36096_.m_38946_();
 				}
 			}
@@ -1854,8 +1854,8 @@ public class CSCraftBedspreadsProcedure {
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_YELLOW.get()));
 					// Count 2 for the yellow cushion.
-					_setstack.m_41764_((int) (2));
-					((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(2);
+					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -1864,8 +1864,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOW.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr3.f_36096_.m_38946_();
 				}
 			}
@@ -1874,8 +1874,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOW_LETF.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 			}
@@ -1884,8 +1884,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOWMIDD.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 			}
@@ -1894,8 +1894,8 @@ public class CSCraftBedspreadsProcedure {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOW_RIGHT.get()));
-					_setstack.m_41764_((int) (1));
-					((Slot) _slotMap.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					// Last menu update of the call, and only reached when the yellow condition
 					// held.
 					_plr6.f_36096_.m_38946_();

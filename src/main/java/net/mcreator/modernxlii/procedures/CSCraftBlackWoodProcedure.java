@@ -53,10 +53,10 @@ public class CSCraftBlackWoodProcedure {
 					}
 				}.getAmount(48) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (48))).m_7993_()
+						? ((Slot) _slt.get(48)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50004_.m_5456_())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (49))).m_7993_()
+						? ((Slot) _slt.get(49)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				|| (entity.getCapability(ModernxlIiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModernxlIiModVariables.PlayerVariables())).GUIpages == 1
 						&& (new Object() {
@@ -81,10 +81,10 @@ public class CSCraftBlackWoodProcedure {
 							}
 						}.getAmount(49) >= 1
 								&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (49))).m_7993_()
+										? ((Slot) _slt.get(49)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50004_.m_5456_())
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (48))).m_7993_()
+								? ((Slot) _slt.get(48)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Fill result slots 0-45 with the black wood furniture set
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {

@@ -58,7 +58,7 @@ public class CSCraftWhiteProcedure {
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(49)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
-				|| ((ModernxlIiModVariables.PlayerVariables) entity
+				|| (entity
 						.getCapability(ModernxlIiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ModernxlIiModVariables.PlayerVariables())).GUIpages == 1
 						&& new Object() {

@@ -60,9 +60,9 @@ public class MEALLeekSOUPProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.IMMUNEBOOST.get(), (int) (20 * 180), 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.IMMUNEBOOST.get(), 20 * 180, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) (20 * 240), 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), 20 * 240, 1, (false), (false)));
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ModernxlIiModBlocks.FOOD_LEEK_SOUP_2.get()) {
 			// The last bite replaces the soup with air.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -82,9 +82,9 @@ public class MEALLeekSOUPProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.IMMUNEBOOST.get(), (int) (20 * 180), 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.IMMUNEBOOST.get(), 20 * 180, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) (20 * 240), 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), 20 * 240, 1, (false), (false)));
 		}
 	}
 }

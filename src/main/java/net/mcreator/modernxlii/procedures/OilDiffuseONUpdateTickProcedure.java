@@ -2,10 +2,8 @@ package net.mcreator.modernxlii.procedures;
 
 import net.mcreator.modernxlii.init.ModernxlIiModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,7 +19,7 @@ public class OilDiffuseONUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			// The +0.5 on x and z centres the output on the block column; y is used unchanged.
-			_level.m_8767_((SimpleParticleType) ModernxlIiModParticleTypes.OILDIFFUSER_SMOKE.get(), x + 0.5, y + 0.0, z + 0.5, 1, 0.025, 0.0, 0.1, 0.025);
+			_level.m_8767_(ModernxlIiModParticleTypes.OILDIFFUSER_SMOKE.get(), x + 0.5, y + 0.0, z + 0.5, 1, 0.025, 0.0, 0.1, 0.025);
 		}
 
 		if (world instanceof Level _level) {
@@ -29,10 +27,10 @@ public class OilDiffuseONUpdateTickProcedure {
 			// so each call varies.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")), SoundSource.NEUTRAL, 0.15F,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")), SoundSource.NEUTRAL, 0.15F,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:smooth")),
 						SoundSource.NEUTRAL, 0.15F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
 			}
 		}

@@ -16,12 +16,12 @@ public class OnionSatgeGrowProcedure {
 		// Each crop has its own if / else-if chain. Because only the first matching branch runs, one
 		// call moves a crop at most one stage. For example, stage 0 goes to 1 and is not also pushed
 		// to 2.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.ONION_SATGE_0.get())
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.ONION_SATGE_0.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			// The three stage steps below are identical except for their source and target blocks. A
 			// change to one copy has to be repeated in every crop and stage.
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.ONION_STAGE_1.get();
+			Block _bl = ModernxlIiModBlocks.ONION_STAGE_1.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			// The new block starts from its default state. Each old property that the new block also
@@ -38,7 +38,7 @@ public class OnionSatgeGrowProcedure {
 					// property keeps the default from line 56, and the remaining properties are still
 					// copied.
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -47,10 +47,10 @@ public class OnionSatgeGrowProcedure {
 			// This write happens before the garlic and leek checks below. Those checks read the block
 			// again, find an onion block and do nothing, so one position changes only once per call.
 			world.m_7731_(_pos, _bs, 3);
-		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.ONION_STAGE_1.get())
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.ONION_STAGE_1.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.ONION_SATGE_2.get();
+			Block _bl = ModernxlIiModBlocks.ONION_SATGE_2.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			Iterator iterator = _bso.m_61148_().entrySet().iterator();
@@ -60,17 +60,17 @@ public class OnionSatgeGrowProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
 
 			world.m_7731_(_pos, _bs, 3);
-		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.ONION_SATGE_2.get())
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.ONION_SATGE_2.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.ONION_STAGE_3.get();
+			Block _bl = ModernxlIiModBlocks.ONION_STAGE_3.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			Iterator iterator = _bso.m_61148_().entrySet().iterator();
@@ -80,7 +80,7 @@ public class OnionSatgeGrowProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -91,10 +91,10 @@ public class OnionSatgeGrowProcedure {
 
 		// The garlic chain is a separate if. It runs even when an onion branch above matched, but
 		// only acts if the block at this position is a garlic stage.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.GARLIC_STAGE_0.get())
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.GARLIC_STAGE_0.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.GARLIC_STAGE_1.get();
+			Block _bl = ModernxlIiModBlocks.GARLIC_STAGE_1.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			Iterator iterator = _bso.m_61148_().entrySet().iterator();
@@ -104,17 +104,17 @@ public class OnionSatgeGrowProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
 
 			world.m_7731_(_pos, _bs, 3);
-		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.GARLIC_STAGE_1.get())
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.GARLIC_STAGE_1.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.GARLIC_STAGE_2.get();
+			Block _bl = ModernxlIiModBlocks.GARLIC_STAGE_2.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			Iterator iterator = _bso.m_61148_().entrySet().iterator();
@@ -124,17 +124,17 @@ public class OnionSatgeGrowProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
 
 			world.m_7731_(_pos, _bs, 3);
-		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.GARLIC_STAGE_2.get())
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.GARLIC_STAGE_2.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.GARLIC_STAGE_3.get();
+			Block _bl = ModernxlIiModBlocks.GARLIC_STAGE_3.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			Iterator iterator = _bso.m_61148_().entrySet().iterator();
@@ -144,7 +144,7 @@ public class OnionSatgeGrowProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -155,10 +155,10 @@ public class OnionSatgeGrowProcedure {
 
 		// Leek only moves from stage 0 to 1 and from 1 to 2 here. There is no step out of
 		// LEEK_STAGE_2.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.LEEK_STAGE_0.get())
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.LEEK_STAGE_0.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.LEEK_STAGE_1.get();
+			Block _bl = ModernxlIiModBlocks.LEEK_STAGE_1.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			Iterator iterator = _bso.m_61148_().entrySet().iterator();
@@ -168,17 +168,17 @@ public class OnionSatgeGrowProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
 
 			world.m_7731_(_pos, _bs, 3);
-		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ((Block) ModernxlIiModBlocks.LEEK_STAGE_1.get())
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.LEEK_STAGE_1.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = (Block) ModernxlIiModBlocks.LEEK_STAGE_2.get();
+			Block _bl = ModernxlIiModBlocks.LEEK_STAGE_2.get();
 			BlockState _bs = _bl.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			Iterator iterator = _bso.m_61148_().entrySet().iterator();
@@ -188,7 +188,7 @@ public class OnionSatgeGrowProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

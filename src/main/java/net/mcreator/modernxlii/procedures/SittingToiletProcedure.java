@@ -6,7 +6,6 @@ import net.mcreator.modernxlii.ModernxlIiMod;
 import net.mcreator.modernxlii.entity.SittingSysToiletEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -175,12 +174,12 @@ public class SittingToiletProcedure {
 						if (!_level.m_5776_()) {
 							// The volume is 0.5, and the second value is random between 0.25 and 2.5, so
 							// repeats can sound quite different.
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.PLAYERS, 0.5F,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5));
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
 									SoundSource.PLAYERS, 0.5F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5), false);
 						}
 					}

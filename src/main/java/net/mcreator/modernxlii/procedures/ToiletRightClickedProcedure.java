@@ -65,9 +65,9 @@ public class ToiletRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS, (float) 0.15, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS, (float) 0.15, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS,
 							(float) 0.15, 1, false);
 				}
 			}
@@ -118,15 +118,15 @@ public class ToiletRightClickedProcedure {
 						// Reads the current food level and writes it back minus one, not below 0. The
 						// Player check is repeated inside the expression, so the 0 fallback is never
 						// reached here.
-						_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5));
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS,
 									(float) 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5), false);
 						}
 					}
@@ -138,15 +138,15 @@ public class ToiletRightClickedProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19614_);
 						if (entity instanceof Player _player) {
-							_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
+							_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
 										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5));
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
 										SoundSource.BLOCKS, (float) 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5), false);
 							}
 						}
@@ -156,15 +156,15 @@ public class ToiletRightClickedProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19613_);
 							if (entity instanceof Player _player) {
-								_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
+								_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5));
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
 											SoundSource.BLOCKS, (float) 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5), false);
 								}
 							}
@@ -193,9 +193,9 @@ public class ToiletRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS, (float) 0.15, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS, (float) 0.15, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:toilet")), SoundSource.BLOCKS,
 							(float) 0.15, 1, false);
 				}
 			}
@@ -239,15 +239,15 @@ public class ToiletRightClickedProcedure {
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 4));
 					}
 					if (entity instanceof Player _player) {
-						_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5));
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS,
 									(float) 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5), false);
 						}
 					}
@@ -260,15 +260,15 @@ public class ToiletRightClickedProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19614_);
 						if (entity instanceof Player _player) {
-							_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
+							_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
 										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5));
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
 										SoundSource.BLOCKS, (float) 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5), false);
 							}
 						}
@@ -280,15 +280,15 @@ public class ToiletRightClickedProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19613_);
 							if (entity instanceof Player _player) {
-								_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1)));
+								_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")), SoundSource.BLOCKS, (float) 0.5,
 											(float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5));
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modernxl_ii:prout")),
 											SoundSource.BLOCKS, (float) 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.25, 2.5), false);
 								}
 							}
