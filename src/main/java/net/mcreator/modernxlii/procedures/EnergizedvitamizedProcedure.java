@@ -12,7 +12,6 @@ public class EnergizedvitamizedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Potion_status_immunate = 0;
 		// only clears the effects while the food level is above 10
 		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 10)) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_))

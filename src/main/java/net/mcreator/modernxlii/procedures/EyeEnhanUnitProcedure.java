@@ -12,28 +12,22 @@ public class EyeEnhanUnitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Potion_status_immunate = 0;
-		double Potion_stats_Invisibility = 0;
-		double level_invisibility = 0;
-		double Status_weakness = 0;
-		double Status_vitesse = 0;
-		double level_vitesse = 0;
-		double status_saut = 0;
-		double level_saut = 0;
+		double Status_night_vision = 0;
+		double level_night_vision = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19610_);
 		// re-apply the effect one tick longer with the same amplifier
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19611_)) {
 			// Adding one tick each call offsets the tick that just elapsed, so the duration holds
 			// steady while this runs every tick.
-			Potion_stats_Invisibility = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19611_)) ? _livEnt1.m_21124_(MobEffects.f_19611_).m_19557_() : 0) + 1;
-			level_invisibility = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19611_)) ? _livEnt2.m_21124_(MobEffects.f_19611_).m_19564_() : 0;
+			Status_night_vision = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19611_)) ? _livEnt1.m_21124_(MobEffects.f_19611_).m_19557_() : 0) + 1;
+			level_night_vision = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19611_)) ? _livEnt2.m_21124_(MobEffects.f_19611_).m_19564_() : 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19611_);
 			// The effect is re-added only on the server, so the client just sees it removed until
 			// the server syncs.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) Potion_stats_Invisibility, (int) level_invisibility, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) Status_night_vision, (int) level_night_vision, true, true));
 		}
 	}
 }

@@ -16,7 +16,6 @@ public class ImmuneboostOnEffectActiveTickProcedure {
 		double Potion_status_poison = 0;
 		double Potion_level_poison = 0;
 		double Potion_status_immunate = 0;
-		double Potion_status_hunger = 0;
 		// shortens the poison and pays for it with immune boost duration
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			// Example: 200 ticks of poison becomes 170. A higher amplifier drops to 1; a lower one

@@ -38,7 +38,7 @@ public class SittingToiletProcedure {
 				ModernxlIiMod.queueServerWork(40, () -> {
 					// Each block below only acts when the effect is present at run time and the
 					// entity's level passes the !m_5776_ check.
-					if (entity instanceof LivingEntity _entGetArmor3 && _entGetArmor3.m_21023_(MobEffects.f_19613_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19613_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						// The new instance has the old m_19557_ value divided by 1.5 and truncated, with
 						// the same m_19564_ value. For example, 300 gives 200 and 301 gives 200. The ":
@@ -53,7 +53,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor6 && _entGetArmor6.m_21023_(MobEffects.f_19608_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19608_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19608_, (int) (((entity instanceof LivingEntity _livEnt
 								&& _livEnt.m_21023_(MobEffects.f_19608_))
@@ -64,7 +64,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor9 && _entGetArmor9.m_21023_(MobEffects.f_19600_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19600_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19600_, (int) (((entity instanceof LivingEntity _livEnt
 								&& _livEnt.m_21023_(MobEffects.f_19600_))
@@ -75,7 +75,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor12 && _entGetArmor12.m_21023_(MobEffects.f_19596_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19596_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19596_, (int) (((entity instanceof LivingEntity _livEnt
 								&& _livEnt.m_21023_(MobEffects.f_19596_))
@@ -86,7 +86,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor15 && _entGetArmor15.m_21023_(MobEffects.f_19597_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MobEffects.f_19597_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						// f_19597_ is divided by 1.3, not 1.5. For example, 260 gives 200.
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, (int) (((entity instanceof LivingEntity _livEnt
@@ -98,7 +98,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor18 && _entGetArmor18.m_21023_(MobEffects.f_19591_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19591_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						// f_19591_ is divided by 1.1. For example, 220 gives 200 and 100 gives 90.
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19591_, (int) (((entity instanceof LivingEntity _livEnt
@@ -110,7 +110,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor26 && _entGetArmor26.m_21023_(MobEffects.f_19614_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19614_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						// This one uses integer division by 2 with no double step. For example, 301
 						// gives 150.
@@ -123,7 +123,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor29 && _entGetArmor29.m_21023_(MobEffects.f_19611_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19611_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19611_, (int) (((entity instanceof LivingEntity _livEnt
 								&& _livEnt.m_21023_(MobEffects.f_19611_))
@@ -134,7 +134,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor32 && _entGetArmor32.m_21023_(MobEffects.f_19604_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19604_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						// This is also integer division by 2, so an m_19557_ of 1 gives 0.
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19604_, (((entity instanceof LivingEntity _livEnt
@@ -146,7 +146,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor35 && _entGetArmor35.m_21023_(MobEffects.f_19609_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19609_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19609_, (int) (((entity instanceof LivingEntity _livEnt
 								&& _livEnt.m_21023_(MobEffects.f_19609_))
@@ -157,7 +157,7 @@ public class SittingToiletProcedure {
 										: 0)), null);
 					}
 
-					if (entity instanceof LivingEntity _entGetArmor38 && _entGetArmor38.m_21023_(MobEffects.f_19599_) && entity instanceof LivingEntity _entity
+					if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_19599_) && entity instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_()) {
 						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19599_, (int) (((entity instanceof LivingEntity _livEnt
 								&& _livEnt.m_21023_(MobEffects.f_19599_))

@@ -19,7 +19,7 @@ public class SuperCardioUnitProcedure {
 		if (entity == null)
 			return;
 		// Durations are kept as doubles and cast back to int when the effect is re-added.
-		double Potion_status_immunate = 0;
+		double Status_SuperCardio = 0;
 		double Potion_stats_Invisibility = 0;
 		double level_invisibility = 0;
 		double Status_Skin_regen = 0;
@@ -52,13 +52,13 @@ public class SuperCardioUnitProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) Potion_stats_Invisibility, (int) level_invisibility, true, true));
 				// If super cardio is not present, this evaluates to 0 - 3 and the effect is
 				// re-added with a duration of -3.
-				Potion_status_immunate = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
+				Status_SuperCardio = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
 						? _livEnt.m_21124_(ModernxlIiModMobEffects.SUPER_CARDIO.get()).m_19557_()
 						: 0) - 3;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ModernxlIiModMobEffects.SUPER_CARDIO.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Potion_status_immunate, 1, true, true));
+					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Status_SuperCardio, 1, true, true));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ModernxlIiModMobEffects.ENERGIZED.get()) : false)) {
 				Status_Energized = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.ENERGIZED.get())
@@ -69,13 +69,13 @@ public class SuperCardioUnitProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.ENERGIZED.get(), (int) Status_Energized, 1, true, true));
 				// Reads the duration already reduced by any earlier block in this call.
-				Potion_status_immunate = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
+				Status_SuperCardio = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
 						? _livEnt.m_21124_(ModernxlIiModMobEffects.SUPER_CARDIO.get()).m_19557_()
 						: 0) - 3;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ModernxlIiModMobEffects.SUPER_CARDIO.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Potion_status_immunate, 1, true, true));
+					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Status_SuperCardio, 1, true, true));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ModernxlIiModMobEffects.IMMUNEBOOST.get()) : false)) {
 				Status_ImmuneBoost = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.IMMUNEBOOST.get())
@@ -85,13 +85,13 @@ public class SuperCardioUnitProcedure {
 					_entity.m_21195_(ModernxlIiModMobEffects.IMMUNEBOOST.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.IMMUNEBOOST.get(), (int) Status_ImmuneBoost, 1, true, true));
-				Potion_status_immunate = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
+				Status_SuperCardio = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
 						? _livEnt.m_21124_(ModernxlIiModMobEffects.SUPER_CARDIO.get()).m_19557_()
 						: 0) - 3;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ModernxlIiModMobEffects.SUPER_CARDIO.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Potion_status_immunate, 1, true, true));
+					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Status_SuperCardio, 1, true, true));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ModernxlIiModMobEffects.MUSCLE_BOOST.get()) : false)) {
 				Status_MuscleBoost = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.MUSCLE_BOOST.get())
@@ -101,13 +101,13 @@ public class SuperCardioUnitProcedure {
 					_entity.m_21195_(ModernxlIiModMobEffects.MUSCLE_BOOST.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.MUSCLE_BOOST.get(), (int) Status_MuscleBoost, 1, true, true));
-				Potion_status_immunate = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
+				Status_SuperCardio = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
 						? _livEnt.m_21124_(ModernxlIiModMobEffects.SUPER_CARDIO.get()).m_19557_()
 						: 0) - 3;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ModernxlIiModMobEffects.SUPER_CARDIO.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Potion_status_immunate, 1, true, true));
+					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Status_SuperCardio, 1, true, true));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ModernxlIiModMobEffects.SKIN_REGEN.get()) : false)) {
 				Status_Skin_regen = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SKIN_REGEN.get())
@@ -119,13 +119,13 @@ public class SuperCardioUnitProcedure {
 					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SKIN_REGEN.get(), (int) Status_Skin_regen, 1, true, true));
 				// Last deduction of the call; a maintainer changing the per-boost cost must update
 				// all five copies of this expression.
-				Potion_status_immunate = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
+				Status_SuperCardio = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModernxlIiModMobEffects.SUPER_CARDIO.get())
 						? _livEnt.m_21124_(ModernxlIiModMobEffects.SUPER_CARDIO.get()).m_19557_()
 						: 0) - 3;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ModernxlIiModMobEffects.SUPER_CARDIO.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Potion_status_immunate, 1, true, true));
+					_entity.m_7292_(new MobEffectInstance(ModernxlIiModMobEffects.SUPER_CARDIO.get(), (int) Status_SuperCardio, 1, true, true));
 			}
 		}
 	}
