@@ -1,12 +1,10 @@
 package net.mcreator.modernxlii.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.modernxlii.ModernxlIiMod;
 import net.mcreator.modernxlii.procedures.ConstructionTableItemTakeProcedure;
 import net.mcreator.modernxlii.procedures.ConstructionTableRecipesProcedure;
-import net.mcreator.modernxlii.world.inventory.ConstructionTableGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -67,13 +65,7 @@ public class ConstructionTableGUISlotMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		// Marks the packet handled at once, even though the queued work has not run yet.
 		context.setPacketHandled(true);
@@ -85,9 +77,7 @@ public class ConstructionTableGUISlotMessage {
 	 * nothing.
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
-		// The guistate map is fetched but never read here.
 		Level world = entity.f_19853_;
-		HashMap guistate = ConstructionTableGUIMenu.guistate;
 		// Returns early when the block position is not loaded, so neither procedure runs for a
 		// table in an unloaded area.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
