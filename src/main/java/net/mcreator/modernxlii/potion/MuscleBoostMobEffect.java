@@ -1,6 +1,6 @@
 package net.mcreator.modernxlii.potion;
 
-import net.mcreator.modernxlii.procedures.MuscleBoosyUnitProcedure;
+import net.mcreator.modernxlii.procedures.MuscleBoostUnitProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +12,7 @@ public class MuscleBoostMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		MuscleBoosyUnitProcedure.execute(entity);
+		MuscleBoostUnitProcedure.execute(entity);
 	}
 
 	@Override

@@ -824,7 +824,7 @@ public class ConstructionTableRecipesProcedure {
 		CSCraftBlackWoodProcedure.execute(entity);
 		// Every recipe procedure receives the same entity, including any non-player entity, since
 		// only null returns early above.
-		CSCraftDarWoodProcedure.execute(entity);
+		CSCraftDarkWoodProcedure.execute(entity);
 		CSCraftLightWoodProcedure.execute(entity);
 		CSCraftWhiteWoodProcedure.execute(entity);
 		CSCraftBlackProcedure.execute(entity);

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
  * ingredient slots, 48 and 49, can make. Which set of outputs is written depends on the player's
  * GUIpages value.
  */
-public class CSCraftDarWoodProcedure {
+public class CSCraftDarkWoodProcedure {
 	/**
 	 * Only a ServerPlayer whose open menu exposes its slots through a Supplier of a Map has
 	 * anything written. For any other entity, every slot read falls back to zero or the empty

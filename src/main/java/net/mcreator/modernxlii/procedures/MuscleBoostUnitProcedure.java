@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Removes one effect and keeps three others alive by re-adding each with one extra tick every
  * call. Slowness is drained at the cost of muscle boost.
  */
-public class MuscleBoosyUnitProcedure {
+public class MuscleBoostUnitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
