@@ -29,8 +29,7 @@ public class CSCraftBlackProcedure {
 			// or whose f_36096_ is not a Supplier yielding a Map, counts as 0, so that entity can
 			// never pass the check.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?> _slots) {
@@ -48,8 +47,7 @@ public class CSCraftBlackProcedure {
 			// This is the same counting helper as the first clause, but it is applied to slot 49
 			// for the swapped order.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?> _slots) {

@@ -62,10 +62,7 @@ public class CSCraftBlackWoodProcedure {
 							// Same reader as the first pairing, queried for slot 49 because here
 							// the ingredients are swapped.
 							public int getAmount(int sltid) {
-								// Uses a cast after instanceof instead of a pattern variable, but
-								// behaves the same as the first reader.
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
