@@ -35,8 +35,7 @@ public class CSCraftBedsProcedure {
 						if (entity instanceof ServerPlayer _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
 							if (_menu instanceof Supplier _slotSupplier) {
-								Object _slotObj = _slotSupplier.get();
-								if (_slotObj instanceof Map _slotMap) {
+								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -58,8 +57,7 @@ public class CSCraftBedsProcedure {
 								if (entity instanceof ServerPlayer _plr) {
 									AbstractContainerMenu _menu = _plr.f_36096_;
 									if (_menu instanceof Supplier _slotSupplier) {
-										Object _slotObj = _slotSupplier.get();
-										if (_slotObj instanceof Map _slotMap) {
+										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -97,8 +95,7 @@ public class CSCraftBedsProcedure {
 						if (entity instanceof ServerPlayer _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
 							if (_menu instanceof Supplier _slotSupplier) {
-								Object _slotObj = _slotSupplier.get();
-								if (_slotObj instanceof Map _slotMap) {
+								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -118,8 +115,7 @@ public class CSCraftBedsProcedure {
 								if (entity instanceof ServerPlayer _plr) {
 									AbstractContainerMenu _menu = _plr.f_36096_;
 									if (_menu instanceof Supplier _slotSupplier) {
-										Object _slotObj = _slotSupplier.get();
-										if (_slotObj instanceof Map _slotMap) {
+										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -154,8 +150,7 @@ public class CSCraftBedsProcedure {
 						if (entity instanceof ServerPlayer _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
 							if (_menu instanceof Supplier _slotSupplier) {
-								Object _slotObj = _slotSupplier.get();
-								if (_slotObj instanceof Map _slotMap) {
+								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -175,8 +170,7 @@ public class CSCraftBedsProcedure {
 								if (entity instanceof ServerPlayer _plr) {
 									AbstractContainerMenu _menu = _plr.f_36096_;
 									if (_menu instanceof Supplier _slotSupplier) {
-										Object _slotObj = _slotSupplier.get();
-										if (_slotObj instanceof Map _slotMap) {
+										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -211,8 +205,7 @@ public class CSCraftBedsProcedure {
 						if (entity instanceof ServerPlayer _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
 							if (_menu instanceof Supplier _slotSupplier) {
-								Object _slotObj = _slotSupplier.get();
-								if (_slotObj instanceof Map _slotMap) {
+								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -232,8 +225,7 @@ public class CSCraftBedsProcedure {
 								if (entity instanceof ServerPlayer _plr) {
 									AbstractContainerMenu _menu = _plr.f_36096_;
 									if (_menu instanceof Supplier _slotSupplier) {
-										Object _slotObj = _slotSupplier.get();
-										if (_slotObj instanceof Map _slotMap) {
+										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -266,8 +258,7 @@ public class CSCraftBedsProcedure {
 						if (entity instanceof ServerPlayer _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
 							if (_menu instanceof Supplier _slotSupplier) {
-								Object _slotObj = _slotSupplier.get();
-								if (_slotObj instanceof Map _slotMap) {
+								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -287,8 +278,7 @@ public class CSCraftBedsProcedure {
 								if (entity instanceof ServerPlayer _plr) {
 									AbstractContainerMenu _menu = _plr.f_36096_;
 									if (_menu instanceof Supplier _slotSupplier) {
-										Object _slotObj = _slotSupplier.get();
-										if (_slotObj instanceof Map _slotMap) {
+										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();

@@ -31,8 +31,7 @@ public class CSCraftBlackProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
-						Object invobj = _current.get();
-						if (invobj instanceof Map<?, ?> _slots) {
+						if (_current.get() instanceof Map<?, ?> _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null) return stack.m_41613_();
 						}
@@ -49,8 +48,7 @@ public class CSCraftBlackProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
-						Object invobj = _current.get();
-						if (invobj instanceof Map<?, ?> _slots) {
+						if (_current.get() instanceof Map<?, ?> _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null) return stack.m_41613_();
 						}
@@ -66,8 +64,7 @@ public class CSCraftBlackProcedure {
 			// 43 times in total.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						// Each result stack is built fresh, so no two slots share one ItemStack
 						// instance.
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BOX_BLACK.get());
@@ -85,8 +82,7 @@ public class CSCraftBlackProcedure {
 			// Slot 1 gets 2, the first of several doubled counts.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BOX_SEMI_BLACK.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(1)).m_5852_(setstack);
@@ -98,8 +94,7 @@ public class CSCraftBlackProcedure {
 			// clear of 48 and 49, which the condition reads.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BLACK.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(2)).m_5852_(setstack);
@@ -109,8 +104,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BOX_SHELF__BLACK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(setstack);
@@ -121,8 +115,7 @@ public class CSCraftBlackProcedure {
 			// A count of 3 here, and again at slot 5.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.SHELF_BLACK.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(4)).m_5852_(setstack);
@@ -132,8 +125,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.SHELF_ANGLE_BLACK.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(5)).m_5852_(setstack);
@@ -144,8 +136,7 @@ public class CSCraftBlackProcedure {
 			// Slots 6 to 8 hold the construction set, with counts of 1, 1 and 2.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BLACK_CONSTRUCTION_BLOCK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(6)).m_5852_(setstack);
@@ -155,8 +146,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BLACK_CONSTRUCTION_STAIRS.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(7)).m_5852_(setstack);
@@ -166,8 +156,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BLACK_CONSTRUCTION_SLAB.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(8)).m_5852_(setstack);
@@ -177,8 +166,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.DOOR_BLACK_WOOD_BLACK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(9)).m_5852_(setstack);
@@ -190,8 +178,7 @@ public class CSCraftBlackProcedure {
 			// rather than adding to it.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.SHUTTER_DOOR_BLACK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(10)).m_5852_(setstack);
@@ -201,8 +188,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BLACK_2.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(11)).m_5852_(setstack);
@@ -212,8 +198,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BOX_SEMI_BAS_BLACK.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(12)).m_5852_(setstack);
@@ -223,8 +208,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BAS_BLACK.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(13)).m_5852_(setstack);
@@ -234,8 +218,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BAS_2_BLACK.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(14)).m_5852_(setstack);
@@ -246,8 +229,7 @@ public class CSCraftBlackProcedure {
 			// Slots 15 to 17 are panels and shelves, with counts of 3, 2 and 2.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.VERTICALS_PANELS_BLACK.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(15)).m_5852_(setstack);
@@ -257,8 +239,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.SHELF_WITH_POSTS_BLACK.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(16)).m_5852_(setstack);
@@ -268,8 +249,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.SHELF_WITH_POSTS_BLACK_2.get());
 						setstack.m_41764_(2);
 						((Slot) _slots.get(17)).m_5852_(setstack);
@@ -280,8 +260,7 @@ public class CSCraftBlackProcedure {
 			// Slots 18 to 25 each hold a single counter variant, with a count of 1 apiece.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_1.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(18)).m_5852_(setstack);
@@ -291,8 +270,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_3.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(19)).m_5852_(setstack);
@@ -302,8 +280,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_1_ANGLE.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(20)).m_5852_(setstack);
@@ -313,8 +290,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_3_ANGLE.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(21)).m_5852_(setstack);
@@ -324,8 +300,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_1.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(22)).m_5852_(setstack);
@@ -335,8 +310,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_3.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(23)).m_5852_(setstack);
@@ -346,8 +320,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_ANGLE_1.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(24)).m_5852_(setstack);
@@ -357,8 +330,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_ANGLE_3.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(25)).m_5852_(setstack);
@@ -369,8 +341,7 @@ public class CSCraftBlackProcedure {
 			// Slot 26 takes DRAWER_BLACK, and slot 27 takes BLOCKPOT, both with a count of 1.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_BLACK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(26)).m_5852_(setstack);
@@ -380,8 +351,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BLOCKPOT.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(27)).m_5852_(setstack);
@@ -392,8 +362,7 @@ public class CSCraftBlackProcedure {
 			// Slots 28 and 29 get the largest count in the set, 5 each.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.LOW_WALL_BLACK.get());
 						setstack.m_41764_(5);
 						((Slot) _slots.get(28)).m_5852_(setstack);
@@ -403,8 +372,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_TOP_BLACK.get());
 						setstack.m_41764_(5);
 						((Slot) _slots.get(29)).m_5852_(setstack);
@@ -414,8 +382,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COFFEE_TABLE_WOOD_BLACK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(30)).m_5852_(setstack);
@@ -426,8 +393,7 @@ public class CSCraftBlackProcedure {
 			// Slot 31 gets 3, and slots 32 to 35 drop back to 1 each.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.WALL_SQUARE_B.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(31)).m_5852_(setstack);
@@ -437,8 +403,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.CHAIR_TYPE_A.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(32)).m_5852_(setstack);
@@ -448,8 +413,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.BOX_FUSION_BLACK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(33)).m_5852_(setstack);
@@ -459,8 +423,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.NEWSPAPER_RACK_B.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(34)).m_5852_(setstack);
@@ -470,8 +433,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.COAT_RACK_B.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(35)).m_5852_(setstack);
@@ -482,8 +444,7 @@ public class CSCraftBlackProcedure {
 			// Slot 36 gets 3, then slots 37 and 38 get 1 each.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_3_BLACK.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(36)).m_5852_(setstack);
@@ -493,8 +454,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.SEMIBOXBLACKMETALARMATUREB.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(37)).m_5852_(setstack);
@@ -504,8 +464,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.ARMATURE_TABLE_BLACK.get());
 						setstack.m_41764_(1);
 						((Slot) _slots.get(38)).m_5852_(setstack);
@@ -517,8 +476,7 @@ public class CSCraftBlackProcedure {
 			// placed in one match.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.VERTICAL_PANEL_TYPE_B_BLACK.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(39)).m_5852_(setstack);
@@ -528,8 +486,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.VERTICAL_PANEL_TYPE_B_ANGLE_BLACK.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(40)).m_5852_(setstack);
@@ -539,8 +496,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.HORIZONTAL_PANEL_ANGLE_BLACK.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(41)).m_5852_(setstack);
@@ -550,8 +506,7 @@ public class CSCraftBlackProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = _current.get();
-					if (invobj instanceof Map<?, ?> _slots) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack setstack = new ItemStack(ModernxlIiModBlocks.HORIZONTAL_PANELBL.get());
 						setstack.m_41764_(3);
 						((Slot) _slots.get(42)).m_5852_(setstack);

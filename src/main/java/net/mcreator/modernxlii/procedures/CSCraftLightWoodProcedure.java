@@ -34,8 +34,7 @@ public class CSCraftLightWoodProcedure {
 							// Only menus whose container object is a Supplier of a slot Map are
 							// handled. Any other menu type falls through to 0.
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object invobj = _current.get();
-								if (invobj instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									// The Map is raw, so the value has to be cast to Slot. Slot
 									// ids here are keys of that map, not positions in an
 									// inventory.
@@ -66,8 +65,7 @@ public class CSCraftLightWoodProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
-										Object invobj = _current.get();
-										if (invobj instanceof Map _slots) {
+										if (_current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -93,13 +91,12 @@ public class CSCraftLightWoodProcedure {
 				// earlier content of a slot is replaced, not merged.
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_LIGHT_WOOD.get());
 						// The count is set after construction because the ItemStack is created
 						// with a count of 1. Values range from 1 to 5 across the outputs.
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(0)).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						// The menu's changes are broadcast after each slot write, so the client
 						// sees every output even if a later step is skipped.
 						_player.f_36096_.m_38946_();
@@ -109,11 +106,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_SEMI_LIGHT_WOOD.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(1)).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -121,11 +117,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_LIGHT_WOOD.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -133,11 +128,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_SHELF_LIGHT_WOOD.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(3)).m_5852_(_setstack);
+						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -147,11 +141,10 @@ public class CSCraftLightWoodProcedure {
 				// yield only means editing the matching count line.
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_LIGHT_WOOD.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(4)).m_5852_(_setstack);
+						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -159,11 +152,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_ANGLE_LIGHT_WOOD.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -171,11 +163,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.LIGHT_WOOD_CONSTRUCTION_BLOCK.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(6)).m_5852_(_setstack);
+						((Slot) _slots.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -183,11 +174,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.LIGHT_WOOD_CONSTRUCTION_STAIRS.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(7)).m_5852_(_setstack);
+						((Slot) _slots.get(7)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -195,11 +185,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.LIGHT_WOOD_CONSTRUCTION_SLAB.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(8)).m_5852_(_setstack);
+						((Slot) _slots.get(8)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -207,11 +196,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DOOR_LIGHT_WOOD.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(9)).m_5852_(_setstack);
+						((Slot) _slots.get(9)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -219,11 +207,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHUTTER_DOOR_LIGHT_WOOD.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(10)).m_5852_(_setstack);
+						((Slot) _slots.get(10)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -231,11 +218,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_LIGHT_WOOD_2.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(11)).m_5852_(_setstack);
+						((Slot) _slots.get(11)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -243,11 +229,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_SEMI_BAS_LIGHT_WOOD.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(12)).m_5852_(_setstack);
+						((Slot) _slots.get(12)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -255,11 +240,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BAS_LIGHT_WOOD.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(13)).m_5852_(_setstack);
+						((Slot) _slots.get(13)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -267,11 +251,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_SEMI_BAS_2_LIGHT_WOOD.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(14)).m_5852_(_setstack);
+						((Slot) _slots.get(14)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -279,11 +262,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.TABLE_WOOD_LIGHT_WOOD_N_1.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(15)).m_5852_(_setstack);
+						((Slot) _slots.get(15)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -291,11 +273,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.USTENSILS_AND_SOPALIN_LIGHT_WOOD.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(16)).m_5852_(_setstack);
+						((Slot) _slots.get(16)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -303,11 +284,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.VERTICAL_PANELS.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(17)).m_5852_(_setstack);
+						((Slot) _slots.get(17)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -315,11 +295,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_WITH_POSTS_LW.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(18)).m_5852_(_setstack);
+						((Slot) _slots.get(18)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -327,11 +306,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SHELF_WITH_POSTS_LW_2.get());
 						_setstack.m_41764_(2);
-						((Slot) ((Map<?, ?>) _slots).get(19)).m_5852_(_setstack);
+						((Slot) _slots.get(19)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -339,11 +317,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_2.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(20)).m_5852_(_setstack);
+						((Slot) _slots.get(20)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -351,11 +328,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_2_ANGLE.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(21)).m_5852_(_setstack);
+						((Slot) _slots.get(21)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -363,11 +339,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_2.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(22)).m_5852_(_setstack);
+						((Slot) _slots.get(22)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -375,11 +350,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_ANGLE_2.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(23)).m_5852_(_setstack);
+						((Slot) _slots.get(23)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -389,11 +363,10 @@ public class CSCraftLightWoodProcedure {
 				// apart from the 5-stacks in slots 32 and 35.
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.PAINTING_16_LG.get());
 						_setstack.m_41764_(4);
-						((Slot) ((Map<?, ?>) _slots).get(24)).m_5852_(_setstack);
+						((Slot) _slots.get(24)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -401,11 +374,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.V_WOOD_LW.get());
 						_setstack.m_41764_(4);
-						((Slot) ((Map<?, ?>) _slots).get(25)).m_5852_(_setstack);
+						((Slot) _slots.get(25)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -413,11 +385,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_LIGHT_WOOD.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(26)).m_5852_(_setstack);
+						((Slot) _slots.get(26)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -425,11 +396,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_5.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(27)).m_5852_(_setstack);
+						((Slot) _slots.get(27)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -437,11 +407,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_5_ANGLE.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(28)).m_5852_(_setstack);
+						((Slot) _slots.get(28)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -449,11 +418,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_5.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(29)).m_5852_(_setstack);
+						((Slot) _slots.get(29)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -461,11 +429,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_MASSIVE_ANGLE_5.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(30)).m_5852_(_setstack);
+						((Slot) _slots.get(30)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -473,11 +440,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BLOCKPOT_LW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(31)).m_5852_(_setstack);
+						((Slot) _slots.get(31)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -485,11 +451,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.LOW_WALL_LIGHTWOOD.get());
 						_setstack.m_41764_(5);
-						((Slot) ((Map<?, ?>) _slots).get(32)).m_5852_(_setstack);
+						((Slot) _slots.get(32)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -497,11 +462,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.MIDPLANK_LIGHT_WOOD.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(33)).m_5852_(_setstack);
+						((Slot) _slots.get(33)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -509,11 +473,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.LILY_PLANK_LIGHT_WOOD.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(34)).m_5852_(_setstack);
+						((Slot) _slots.get(34)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -521,11 +484,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COUNTER_TOP_LIGHT_WOOD.get());
 						_setstack.m_41764_(5);
-						((Slot) ((Map<?, ?>) _slots).get(35)).m_5852_(_setstack);
+						((Slot) _slots.get(35)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -533,11 +495,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COFFEE_TABLE_WOOD_LW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(36)).m_5852_(_setstack);
+						((Slot) _slots.get(36)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -545,11 +506,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.WALL_SQUARE_LW.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(37)).m_5852_(_setstack);
+						((Slot) _slots.get(37)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -557,11 +517,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.CHAIR_TYPE_ALW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(38)).m_5852_(_setstack);
+						((Slot) _slots.get(38)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -569,11 +528,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BOX_FUSION_LW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(39)).m_5852_(_setstack);
+						((Slot) _slots.get(39)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -581,11 +539,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.NEWSPAPER_RACK_LW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(40)).m_5852_(_setstack);
+						((Slot) _slots.get(40)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -593,11 +550,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.COAT_RACK_LW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(41)).m_5852_(_setstack);
+						((Slot) _slots.get(41)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -605,11 +561,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.DRAWER_3_LIGHTWOOD.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(42)).m_5852_(_setstack);
+						((Slot) _slots.get(42)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -617,11 +572,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.ARMATURE_TABLE_LW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(43)).m_5852_(_setstack);
+						((Slot) _slots.get(43)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -629,11 +583,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.SEMIBOXBLACKMETALARMATURELW.get());
 						_setstack.m_41764_(1);
-						((Slot) ((Map<?, ?>) _slots).get(44)).m_5852_(_setstack);
+						((Slot) _slots.get(44)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -641,11 +594,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.VERTICAL_PANEL_TYPE_B.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(45)).m_5852_(_setstack);
+						((Slot) _slots.get(45)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -653,11 +605,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.VERTICAL_PANEL_TYPE_B_ANGLE.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(46)).m_5852_(_setstack);
+						((Slot) _slots.get(46)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -665,11 +616,10 @@ public class CSCraftLightWoodProcedure {
 			{
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.HORIZONTAL_PANEL_ANGLE.get());
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(47)).m_5852_(_setstack);
+						((Slot) _slots.get(47)).m_5852_(_setstack);
 						// Slot 47 is the last output written on page 1. Keys 48 and 49 are never
 						// written, so the inputs stay in place.
 						_player.f_36096_.m_38946_();
@@ -687,8 +637,7 @@ public class CSCraftLightWoodProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object invobj = _current.get();
-								if (invobj instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -711,8 +660,7 @@ public class CSCraftLightWoodProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
-										Object invobj = _current.get();
-										if (invobj instanceof Map _slots) {
+										if (_current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -735,13 +683,12 @@ public class CSCraftLightWoodProcedure {
 				// nothing on this page clears them.
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.HORIZONTAL_PANELLW.get());
 						// Three of the page-2 output are placed, replacing any stack already in
 						// slot 0.
 						_setstack.m_41764_(3);
-						((Slot) ((Map<?, ?>) _slots).get(0)).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						// The change is broadcast so the client sees the new slot 0 content.
 						_player.f_36096_.m_38946_();
 					}
