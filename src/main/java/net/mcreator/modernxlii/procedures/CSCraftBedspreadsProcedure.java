@@ -110,8 +110,7 @@ public class CSCraftBedspreadsProcedure {
 			// Black outputs. Each of the six writes repeats the ServerPlayer and Supplier checks
 			// and fetches the slot map again, so the writes stand apart. If the menu is not a
 			// Supplier yielding a Map, every write is skipped in the same way and nothing is set.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				// The supplier is called again rather than reusing the map read by the condition.
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
@@ -127,8 +126,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_BLACK.get()));
@@ -139,8 +137,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					// Slot 2 takes the plain sofa. Slots 3, 4 and 5 take the LEFT, MIDDLE and
@@ -151,8 +148,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					// Slot 3, the left sofa piece, count 1.
@@ -162,8 +158,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					// Slot 4, the middle sofa piece, count 1.
@@ -173,8 +168,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					// Slot 5, the right sofa piece, count 1. This is the last write of the black
@@ -242,8 +236,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Blue outputs, written to slots 0 to 5 with the layout used by black.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_BLUE.get()));
@@ -252,8 +245,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_BLUE.get()));
@@ -263,8 +255,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE.get()));
@@ -273,8 +264,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE_LEFT.get()));
@@ -283,8 +273,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE_MIDDLE.get()));
@@ -293,8 +282,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BLUE_RIGHT.get()));
@@ -358,8 +346,7 @@ public class CSCraftBedspreadsProcedure {
 			// Brown outputs. Whatever the earlier blocks wrote to slots 0 to 5 in this call would
 			// be written again here if this condition also held, since each block writes the same
 			// six slots.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_BROWN.get()));
@@ -368,8 +355,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_BROWN.get()));
@@ -379,8 +365,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN.get()));
@@ -389,8 +374,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN_LEFT.get()));
@@ -399,8 +383,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN_MIDDLE.get()));
@@ -409,8 +392,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_BROWN_RIGHT.get()));
@@ -473,8 +455,7 @@ public class CSCraftBedspreadsProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Cyan outputs. The constant names for slots 3 to 5 have no underscore before LEFT,
 			// MIDDLE and RIGHT, but they fill the same slots as in the other colors.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_CYAN.get()));
@@ -483,8 +464,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_CYAN.get()));
@@ -494,8 +474,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYAN.get()));
@@ -504,8 +483,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYANLEFT.get()));
@@ -514,8 +492,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYANMIDDLE.get()));
@@ -524,8 +501,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_CYANRIGHT.get()));
@@ -589,8 +565,7 @@ public class CSCraftBedspreadsProcedure {
 			// Gray outputs. Slot 3 takes COLOR_WOOL_SOFA_LEFT_GRAY, slot 4
 			// COLOR_WOOL_SOFA_MIDDLEGRAY and slot 5 COLOR_WOOL_SOFA_RIGHT_GRAY; the word order
 			// differs from the other colors but the slot order does not.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_GRAY.get()));
@@ -599,8 +574,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_GRAY.get()));
@@ -610,8 +584,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GRAY.get()));
@@ -620,8 +593,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LEFT_GRAY.get()));
@@ -630,8 +602,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MIDDLEGRAY.get()));
@@ -640,8 +611,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RIGHT_GRAY.get()));
@@ -702,8 +672,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Green outputs, written to slots 0 to 5 with the usual counts of 1, 2, 1, 1, 1, 1.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_GREEN.get()));
@@ -712,8 +681,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_GREEN.get()));
@@ -723,8 +691,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN.get()));
@@ -733,8 +700,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN_LEFT.get()));
@@ -743,8 +709,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN_MIDDLE.get()));
@@ -753,8 +718,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_GREEN_RIGHT.get()));
@@ -816,8 +780,7 @@ public class CSCraftBedspreadsProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Light blue outputs. The bedspread constant is BEDSPREAD_LIGHT_BLUE, while the
 			// cushion and sofa constants spell LIGHTBLUE without the underscore.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_LIGHT_BLUE.get()));
@@ -826,8 +789,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_LIGHTBLUE.get()));
@@ -837,8 +799,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUE.get()));
@@ -847,8 +808,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUELEFT.get()));
@@ -857,8 +817,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUEMIDDLE.get()));
@@ -867,8 +826,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIGHTBLUE_RIGHT.get()));
@@ -929,8 +887,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Lime outputs. The middle piece in slot 4 is COLOR_WOOL_SOFA_LIMEMIDD.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_LIME.get()));
@@ -939,8 +896,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_LIME.get()));
@@ -950,8 +906,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIME.get()));
@@ -960,8 +915,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIMELEFT.get()));
@@ -970,8 +924,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIMEMIDD.get()));
@@ -980,8 +933,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_LIMERIGHT.get()));
@@ -1042,8 +994,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Magenta outputs, with COLOR_WOOL_SOFA_MAGENTAMIDD in slot 4.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_MAGENTA.get()));
@@ -1052,8 +1003,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_MAGENTA.get()));
@@ -1063,8 +1013,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTA.get()));
@@ -1073,8 +1022,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTALEFT.get()));
@@ -1083,8 +1031,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTAMIDD.get()));
@@ -1093,8 +1040,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_MAGENTARIGHT.get()));
@@ -1156,8 +1102,7 @@ public class CSCraftBedspreadsProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Orange outputs. Slot 5 uses COLOR_WOOL_SOFA_ORANGE_RIGHT while slots 3 and 4 use
 			// ORANGELEFT and ORANGEMIDD.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_ORANGE.get()));
@@ -1166,8 +1111,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_ORANGE.get()));
@@ -1177,8 +1121,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGE.get()));
@@ -1187,8 +1130,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGELEFT.get()));
@@ -1197,8 +1139,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGEMIDD.get()));
@@ -1207,8 +1148,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_ORANGE_RIGHT.get()));
@@ -1269,8 +1209,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Pink outputs: PINK_LEFT, PINK_MIDD and PINK_RIGHT fill slots 3 to 5.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_PINK.get()));
@@ -1279,8 +1218,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_PINK.get()));
@@ -1290,8 +1228,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK.get()));
@@ -1300,8 +1237,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK_LEFT.get()));
@@ -1310,8 +1246,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK_MIDD.get()));
@@ -1320,8 +1255,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PINK_RIGHT.get()));
@@ -1382,8 +1316,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Purple outputs; slot 4 takes COLOR_WOOL_SOFA_PURPLE_MIDD.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_PURPLE.get()));
@@ -1392,8 +1325,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_PURPLE.get()));
@@ -1403,8 +1335,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLE.get()));
@@ -1413,8 +1344,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLELEFT.get()));
@@ -1423,8 +1353,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLE_MIDD.get()));
@@ -1433,8 +1362,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_PURPLERIGHT.get()));
@@ -1495,8 +1423,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Red outputs: RED_LEFT, RED_MIDD and RED_RIGHT fill slots 3 to 5.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_RED.get()));
@@ -1505,8 +1432,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_RED.get()));
@@ -1516,8 +1442,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED.get()));
@@ -1526,8 +1451,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED_LEFT.get()));
@@ -1536,8 +1460,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED_MIDD.get()));
@@ -1546,8 +1469,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_RED_RIGHT.get()));
@@ -1609,8 +1531,7 @@ public class CSCraftBedspreadsProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Silver outputs, written with BEDSPREAD_SILVER, CUSHION_SILVER and the SILVER sofa
 			// constants.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_SILVER.get()));
@@ -1619,8 +1540,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_SILVER.get()));
@@ -1630,8 +1550,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVER.get()));
@@ -1640,8 +1559,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVERLEFT.get()));
@@ -1650,8 +1568,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVERMIDD.get()));
@@ -1660,8 +1577,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_SILVERRIGHT.get()));
@@ -1722,8 +1638,7 @@ public class CSCraftBedspreadsProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotSupplier4 && _plrSlotSupplier4.f_36096_ instanceof Supplier _sSupplier4 && _sSupplier4.get() instanceof Map _sMap4 ? ((Slot) _sMap4.get(48)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// White outputs, beginning with BEDSPREAD_WHITE in slot 0.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_WHITE.get()));
@@ -1732,8 +1647,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_WHITE.get()));
@@ -1743,8 +1657,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITE.get()));
@@ -1753,8 +1666,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					// Slot 3 takes COLOR_WOOL_SOFA_WHITELEFT, count 1.
@@ -1764,8 +1676,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITEMIDD.get()));
@@ -1774,8 +1685,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_WHITERIGHT.get()));
@@ -1838,8 +1748,7 @@ public class CSCraftBedspreadsProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Yellow outputs. Slot 3 takes the constant COLOR_WOOL_SOFA_YELLOW_LETF as it is
 			// named.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supObr1) {
-				Supplier _slotSupplier1 = _supObr1;
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier1) {
 				Object _slots = _slotSupplier1.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.BEDSPREAD_YELLOW.get()));
@@ -1848,8 +1757,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr1.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _supObr2) {
-				Supplier _slotSupplier2 = _supObr2;
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2) {
 				Object _slots = _slotSupplier2.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.CUSHION_YELLOW.get()));
@@ -1859,8 +1767,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr2.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _supObr3) {
-				Supplier _slotSupplier3 = _supObr3;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier3) {
 				Object _slots = _slotSupplier3.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOW.get()));
@@ -1869,8 +1776,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _supObr4) {
-				Supplier _slotSupplier4 = _supObr4;
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier4) {
 				Object _slots = _slotSupplier4.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOW_LETF.get()));
@@ -1879,8 +1785,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr4.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _supObr5) {
-				Supplier _slotSupplier5 = _supObr5;
+			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSupplier5) {
 				Object _slots = _slotSupplier5.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOWMIDD.get()));
@@ -1889,8 +1794,7 @@ public class CSCraftBedspreadsProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _supObr6) {
-				Supplier _slotSupplier6 = _supObr6;
+			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotSupplier6) {
 				Object _slots = _slotSupplier6.get();
 				if (_slots instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack((ModernxlIiModBlocks.COLOR_WOOL_SOFA_YELLOW_RIGHT.get()));
