@@ -1,12 +1,10 @@
 package net.mcreator.modernxlii.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -21,21 +19,17 @@ public class OnionSatgeGrowProcedure {
 			// The three stage steps below are identical except for their source and target blocks. A
 			// change to one copy has to be repeated in every crop and stage.
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.ONION_STAGE_1.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.ONION_STAGE_1.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			// The new block starts from its default state. Each old property that the new block also
 			// defines is copied across, so shared values survive the stage change.
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				// Only properties found on the new block and holding a value there are copied. Old
 				// properties with no match are dropped.
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					// If the new property rejects the old value, the exception is swallowed. That
-					// property keeps the default from line 56, and the remaining properties are still
+					// property keeps the new block's default, and the remaining properties are still
 					// copied.
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -50,14 +44,10 @@ public class OnionSatgeGrowProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.ONION_STAGE_1.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.ONION_SATGE_2.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.ONION_SATGE_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -70,14 +60,10 @@ public class OnionSatgeGrowProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.ONION_SATGE_2.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.ONION_STAGE_3.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.ONION_STAGE_3.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -94,14 +80,10 @@ public class OnionSatgeGrowProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.GARLIC_STAGE_0.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.GARLIC_STAGE_1.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.GARLIC_STAGE_1.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -114,14 +96,10 @@ public class OnionSatgeGrowProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.GARLIC_STAGE_1.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.GARLIC_STAGE_2.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.GARLIC_STAGE_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -134,14 +112,10 @@ public class OnionSatgeGrowProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.GARLIC_STAGE_2.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.GARLIC_STAGE_3.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.GARLIC_STAGE_3.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -158,14 +132,10 @@ public class OnionSatgeGrowProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.LEEK_STAGE_0.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.LEEK_STAGE_1.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.LEEK_STAGE_1.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -178,14 +148,10 @@ public class OnionSatgeGrowProcedure {
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ModernxlIiModBlocks.LEEK_STAGE_1.get()
 				&& world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == Blocks.f_50093_) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			Block _bl = ModernxlIiModBlocks.LEEK_STAGE_2.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = ModernxlIiModBlocks.LEEK_STAGE_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
-			Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
