@@ -7,7 +7,6 @@ import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.mcreator.modernxlii.network.ModernxlIiModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -33,8 +32,7 @@ public class CSCraftBedsProcedure {
 					// the map gives a null Slot, and the cast and call then throw.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slotSupplier) {
+							if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -55,8 +53,7 @@ public class CSCraftBedsProcedure {
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _slotSupplier) {
+									if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -74,8 +71,7 @@ public class CSCraftBedsProcedure {
 			// Output is written straight into slot 0 and replaces what was there. Ingredients in
 			// 48 and 49 are not consumed here.
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The stack count is forced to 1, so one craft always yields exactly one bed
 					// whatever the input counts.
 					ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BED_SIMPLE_BLACK.get());
@@ -93,8 +89,7 @@ public class CSCraftBedsProcedure {
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slotSupplier) {
+							if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -113,8 +108,7 @@ public class CSCraftBedsProcedure {
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _slotSupplier) {
+									if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -130,8 +124,7 @@ public class CSCraftBedsProcedure {
 						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(48)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ModernxlIiModBlocks.BLACK_WOOD_CONSTRUCTION_BLOCK.get().m_5456_())) {
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The black wood bed takes the black wood construction block. The block
 					// pairing and the output must share the same colour across all three places in
 					// this branch.
@@ -148,8 +141,7 @@ public class CSCraftBedsProcedure {
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slotSupplier) {
+							if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -168,8 +160,7 @@ public class CSCraftBedsProcedure {
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _slotSupplier) {
+									if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -185,8 +176,7 @@ public class CSCraftBedsProcedure {
 						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(48)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ModernxlIiModBlocks.DARK_WOOD_CONSTRUCTION_BLOCK.get().m_5456_())) {
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Dark wood output. Its count is set to 1 and it replaces slot 0, the same as
 					// the other colours.
 					ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BED_SIMPLE_DARK_WOOD.get());
@@ -203,8 +193,7 @@ public class CSCraftBedsProcedure {
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slotSupplier) {
+							if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -223,8 +212,7 @@ public class CSCraftBedsProcedure {
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _slotSupplier) {
+									if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -240,8 +228,7 @@ public class CSCraftBedsProcedure {
 						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(48)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ModernxlIiModBlocks.LIGHT_WOOD_CONSTRUCTION_BLOCK.get().m_5456_())) {
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Light wood output placed in slot 0.
 					ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BED_SIMPLE_LIGHT_WOOD.get());
 					_setstack.m_41764_(1);
@@ -256,8 +243,7 @@ public class CSCraftBedsProcedure {
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _slotSupplier) {
+							if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -276,8 +262,7 @@ public class CSCraftBedsProcedure {
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _slotSupplier) {
+									if (_plr.f_36096_ instanceof Supplier _slotSupplier) {
 										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -293,8 +278,7 @@ public class CSCraftBedsProcedure {
 						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(48)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == ModernxlIiModBlocks.WHITE_WOOD_CONSTRUCTION_BLOCK.get().m_5456_())) {
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// White wood output placed in slot 0 with count 1.
 					ItemStack _setstack = new ItemStack(ModernxlIiModBlocks.BED_SIMPLE_WHITE_WOOD.get());
 					_setstack.m_41764_(1);

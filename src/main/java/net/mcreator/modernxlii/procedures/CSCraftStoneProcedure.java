@@ -7,7 +7,6 @@ import net.mcreator.modernxlii.init.ModernxlIiModBlocks;
 import net.mcreator.modernxlii.network.ModernxlIiModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -23,8 +22,7 @@ public class CSCraftStoneProcedure {
 			// yield a slot Map, so any other screen fails the check.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current) {
+					if (_player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							// A null stack counts as 0 rather than throwing.
@@ -38,16 +36,15 @@ public class CSCraftStoneProcedure {
 				return 0;
 			}
 		}.getAmount(48) >= 1 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(48))).m_7993_()
+				? ((Slot) _slt.get(48)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50069_.m_5456_() && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(49))).m_7993_()
+						? ((Slot) _slt1.get(49)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))
 				|| ((entity.getCapability(ModernxlIiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModernxlIiModVariables.PlayerVariables())).GUIpages == 1 && new Object() {
 					// Same slot lookup as the first branch, run here against slot 49.
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							AbstractContainerMenu _menu = ((ServerPlayer) entity).f_36096_;
-							if (_menu instanceof Supplier _current) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -60,10 +57,10 @@ public class CSCraftStoneProcedure {
 					}
 				}.getAmount(49) >= 1
 						&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-								? ((Slot) _slt2.get(Integer.valueOf(49))).m_7993_()
+								? ((Slot) _slt2.get(49)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50069_.m_5456_()
 								&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-										? ((Slot) _slt3.get(Integer.valueOf(48))).m_7993_()
+										? ((Slot) _slt3.get(48)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				// From here on, one block per result slot, 0 through 38 in order. Each block
